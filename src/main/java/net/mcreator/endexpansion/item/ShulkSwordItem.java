@@ -1,0 +1,55 @@
+package net.mcreator.endexpansion.item;
+
+import net.mcreator.endexpansion.EchoingVoidModElements;
+import net.mcreator.endexpansion.itemgroup.EndExpansion3ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EchoingVoidModElements.ModElement.Tag
+public class ShulkSwordItem extends EchoingVoidModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration, and it is null before that.
+	 */
+	@ObjectHolder("echoing_void:shulk_sword")
+	public static final Item block = null;
+	public ShulkSwordItem(EchoingVoidModElements instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.4f speed plus the base 4.0 gives 1.6 attacks per second. The anonymous subclass
+		// overrides nothing.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1025;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(EndExpansion3ItemGroup.tab)) {
+		}.setRegistryName("shulk_sword"));
+	}
+}
