@@ -1,0 +1,36 @@
+package net.mcreator.endexpansion.entity;
+
+import net.mcreator.endexpansion.EchoingVoidModElements;
+import net.mcreator.endexpansion.entity.renderer.EndStoneMiteRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@EchoingVoidModElements.ModElement.Tag
+public class EndStoneMiteEntity extends EchoingVoidModElements.ModElement {
+	public static EntityType entity = null;
+
+	public EndStoneMiteEntity(EchoingVoidModElements instance) {
+		super(instance, 45);
+		// Only a client draws the mob, so only a client binds its renderer.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus()
+				.register(new EndStoneMiteRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.func_206830_a("end_stone_mite").setRegistryName("end_stone_mite");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

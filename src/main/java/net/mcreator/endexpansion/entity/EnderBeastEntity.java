@@ -1,0 +1,36 @@
+package net.mcreator.endexpansion.entity;
+
+import net.mcreator.endexpansion.EchoingVoidModElements;
+import net.mcreator.endexpansion.entity.renderer.EnderBeastRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@EchoingVoidModElements.ModElement.Tag
+public class EnderBeastEntity extends EchoingVoidModElements.ModElement {
+	public static EntityType entity = null;
+
+	public EnderBeastEntity(EchoingVoidModElements instance) {
+		super(instance, 46);
+		// Only a client draws the mob, so only a client binds its renderer.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus()
+				.register(new EnderBeastRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.func_206830_a("ender_beast").setRegistryName("ender_beast");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
