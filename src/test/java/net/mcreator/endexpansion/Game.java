@@ -1,5 +1,8 @@
 package net.mcreator.endexpansion;
 
+import java.util.Collection;
+import java.util.List;
+
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -20,6 +23,11 @@ final class Game {
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("echoing_void:" + name));
+	}
+
+	/** The mod's own names among a registry's keys. */
+	static List<ResourceLocation> own(Collection<ResourceLocation> keys) {
+		return keys.stream().filter(key -> key.func_110624_b().equals("echoing_void")).toList();
 	}
 
 	@SuppressWarnings("unchecked")

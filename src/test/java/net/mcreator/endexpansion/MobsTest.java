@@ -37,7 +37,7 @@ class MobsTest {
 	@Test
 	void everyEndMobIsRegisteredAndTakesTheAxesExtraDamage() {
 		Item axe = Game.item("ender_axe");
-		List<ResourceLocation> mobs = ModLoadingTest.own(ForgeRegistries.ENTITIES.getKeys());
+		List<ResourceLocation> mobs = Game.own(ForgeRegistries.ENTITIES.getKeys());
 		assertEquals(16, mobs.size());
 		for (ResourceLocation name : mobs) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(name);

@@ -28,18 +28,14 @@ class ModLoadingTest {
 		Game.start();
 	}
 
-	static List<ResourceLocation> own(java.util.Collection<ResourceLocation> keys) {
-		return keys.stream().filter(key -> key.func_110624_b().equals("echoing_void")).toList();
-	}
-
 	@Test
 	void loadsTheModWithItsElementsInSortOrderAndFillsTheHolders() throws Exception {
 		assertEquals("echoing_void", Main.load());
 		assertEquals(List.of("ender_gem", "ender_axe", "ender_pickaxe", "ender_sword", "ender_shovel", "ender_hoe",
 				"ender_scythe", "ender_helmet", "ender_chestplate", "ender_leggings", "ender_boots", "ender_amulet_chestplate",
 				"shulk_knight_knife", "toxic_protection_boots", "shulk_sword"),
-				own(ForgeRegistries.ITEMS.getKeys()).stream().map(ResourceLocation::func_110623_a).toList());
-		assertEquals(16, own(ForgeRegistries.ENTITIES.getKeys()).size());
+				Game.own(ForgeRegistries.ITEMS.getKeys()).stream().map(ResourceLocation::func_110623_a).toList());
+		assertEquals(16, Game.own(ForgeRegistries.ENTITIES.getKeys()).size());
 		assertEquals(8, Main.RENDER_MANAGER.field_78729_o.size());
 		assertSame(Game.item("ender_axe"), EnderAxeItem.block);
 		assertSame(Game.item("ender_leggings"), EnderItem.legs);
@@ -55,11 +51,11 @@ class ModLoadingTest {
 		String lang = new String(Game.class.getClassLoader().getResourceAsStream("assets/echoing_void/lang/en_us.json")
 				.readAllBytes(), StandardCharsets.UTF_8);
 		assertTrue(lang.contains("\"itemGroup." + EndExpansion3ItemGroup.tab.func_78013_b() + "\": \"End Expansion 3\""));
-		for (ResourceLocation key : own(ForgeRegistries.ITEMS.getKeys())) {
+		for (ResourceLocation key : Game.own(ForgeRegistries.ITEMS.getKeys())) {
 			assertSame(EndExpansion3ItemGroup.tab, ForgeRegistries.ITEMS.getValue(key).func_77640_w(), key.toString());
 			assertTrue(lang.contains("\"item.echoing_void." + key.func_110623_a() + "\":"), key.toString());
 		}
-		for (ResourceLocation key : own(ForgeRegistries.ENTITIES.getKeys()))
+		for (ResourceLocation key : Game.own(ForgeRegistries.ENTITIES.getKeys()))
 			assertTrue(lang.contains("\"entity.echoing_void." + key.func_110623_a() + "\":"), key.toString());
 	}
 }
