@@ -107,7 +107,7 @@ public class EnderBeastRenderer {
 			right_arm.func_78784_a(44, 0).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 22.0F, 4.0F, 0.3F, false);
 			left_arm = new ModelRenderer(this);
 			left_arm.func_78793_a(9.0F, -3.0F, -3.0F);
-			// Left arm boxes are mirrored, so they use the same texture regions flipped.
+			// Left arm boxes are mirrored, so each draws its own texture region flipped.
 			left_arm.func_78784_a(32, 24).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 23.0F, 4.0F, 0.0F, true);
 			left_arm.func_78784_a(16, 40).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 22.0F, 4.0F, 0.3F, true);
 			head = new ModelRenderer(this);
