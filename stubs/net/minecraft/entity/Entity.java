@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5, which no registry serves: an entity has a type, a world and a position.
+// Stand-in for Minecraft 1.16.5, which no registry serves: an entity has a type and a position.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public World field_70170_p;
 	private final EntityType<?> type;
 	private double x;
 	private double y;
@@ -13,7 +12,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {

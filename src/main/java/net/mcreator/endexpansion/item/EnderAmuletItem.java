@@ -104,9 +104,6 @@ public class EnderAmuletItem extends EchoingVoidModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				EnderAmuletBodyTickEventProcedure
 						.executeProcedure(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}

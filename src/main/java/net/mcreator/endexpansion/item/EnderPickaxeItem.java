@@ -73,10 +73,6 @@ public class EnderPickaxeItem extends EchoingVoidModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				EnderPickaxeLivingEntityIsHitWithToolProcedure
 						.executeProcedure(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 				// Returns the inherited result unchanged, whatever the procedure does.

@@ -74,10 +74,6 @@ public class EnderShovelItem extends EchoingVoidModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure adds to
 				// the vanilla hit handling without replacing it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity is passed, under the key "entity". The attacker is not
 				// included.
 				EnderShovelLivingEntityIsHitWithToolProcedure.executeProcedure(ImmutableMap.<String, Object>builder()

@@ -74,10 +74,6 @@ public class EnderSwordItem extends EchoingVoidModElements.ModElement {
 				// Super's return value is kept and returned, so the procedure runs in addition to
 				// the normal hit handling.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure receives just the struck entity, keyed "entity". The attacking
 				// entity is not passed.
 				EnderSwordLivingEntityIsHitWithToolProcedure
