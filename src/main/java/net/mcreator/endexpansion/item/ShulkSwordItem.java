@@ -47,7 +47,7 @@ public class ShulkSwordItem extends EchoingVoidModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EndExpansion3ItemGroup.tab)) {
 		}.setRegistryName("shulk_sword"));

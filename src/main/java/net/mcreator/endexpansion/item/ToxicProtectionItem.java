@@ -59,7 +59,7 @@ public class ToxicProtectionItem extends EchoingVoidModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id in the Forge registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

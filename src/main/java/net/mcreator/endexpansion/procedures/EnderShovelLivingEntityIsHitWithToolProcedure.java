@@ -49,43 +49,43 @@ public class EnderShovelLivingEntityIsHitWithToolProcedure {
 		// damaged once per match. Every branch passes the same DamageSource and amount, so a
 		// change to one branch has to be repeated in all of them.
 		if (entity instanceof ClassicEnderWarriorEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof EnderBeastEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof EnderCaptianEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof EnderKnightEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof EnderSoulingEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof EnderWarriorEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof EndStoneMiteEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof ShulkerCrabEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof ShulkGuardEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof ShulkKnightEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof ToxicEndermanEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof VoidCrawlerEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof WarpedEndermanEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof WarpedOneEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof WarpWatcherEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		// Vanilla End
 		if (entity instanceof EndermanEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof EndermiteEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof ShulkerEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 		if (entity instanceof EnderDragonEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 13);
+			entity.func_70097_a(DamageSource.field_76377_j, 13);
 	}
 }
