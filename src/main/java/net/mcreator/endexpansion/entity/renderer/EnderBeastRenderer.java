@@ -144,15 +144,15 @@ public class EnderBeastRenderer {
 
         @Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// 57.295776 is 180/π, which converts degrees to radians. A yaw of 90 becomes about
+			// Dividing by 180/π converts degrees to radians. A yaw of 90 becomes about
 			// 1.571.
-			this.head.field_78796_g = (netHeadYaw / 57.295776F);
-			this.head.field_78795_f = (headPitch / 57.295776F);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs move in opposite phase at frequency 1.0. The arms use 0.6662, and π flips
 			// the right arm against the left, so arms and legs drift out of step. A
 			// limbSwingAmount of 0 stops all swinging.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
