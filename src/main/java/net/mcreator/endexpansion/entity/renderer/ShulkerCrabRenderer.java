@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -58,10 +57,10 @@ public class ShulkerCrabRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// ShulkerCrabEntity.entity must already be assigned when this event is handled,
 			// because the factory is registered under that value.
-			RenderingRegistry.registerEntityRenderingHandler((EntityType) (ShulkerCrabEntity.entity), new IRenderFactory() {
+			RenderingRegistry.registerEntityRenderingHandler(ShulkerCrabEntity.entity, new IRenderFactory() {
 				public EntityRenderer createRenderFor(EntityRendererManager manager) {
 					// 0.2f is the shadow size given to MobRenderer. The other two mobs pass 0.5f.
-					MobRenderer customRender = new MobRenderer(manager, new Modelshulker_crab(), 0.2f) {
+					return new MobRenderer(manager, new Modelshulker_crab(), 0.2f) {
 						{
 							// This sits in an instance initializer because an anonymous class
 							// cannot declare a constructor. Each renderer the factory creates gets
@@ -73,7 +72,6 @@ public class ShulkerCrabRenderer {
 							return new ResourceLocation("echoing_void:textures/shulker_crab.png");
 						}
 					};
-					return customRender;
 				}
 			});
 		}

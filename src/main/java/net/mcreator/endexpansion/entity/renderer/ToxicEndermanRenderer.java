@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
@@ -59,10 +58,10 @@ public class ToxicEndermanRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// This registers our entity with the renderer
-			RenderingRegistry.registerEntityRenderingHandler((EntityType) (ToxicEndermanEntity.entity), new IRenderFactory() {
+			RenderingRegistry.registerEntityRenderingHandler(ToxicEndermanEntity.entity, new IRenderFactory() {
 				public EntityRenderer createRenderFor(EntityRendererManager manager) {
 					// 0.5f is the shadow size, larger than the crab's 0.2f.
-					MobRenderer customRender = new MobRenderer(manager, new Modeltoxic_enderman(), 0.5f) {
+					return new MobRenderer(manager, new Modeltoxic_enderman(), 0.5f) {
 						{
 							// Make the toxic enderman glow
 							this.func_177094_a(new GlowingLayer<>(this));
@@ -72,7 +71,6 @@ public class ToxicEndermanRenderer {
 							return new ResourceLocation("echoing_void:textures/toxic_enderman.png");
 						}
 					};
-					return customRender;
 				}
 			});
 		}

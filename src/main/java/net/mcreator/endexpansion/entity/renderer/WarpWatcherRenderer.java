@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,18 +30,17 @@ public class WarpWatcherRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler((EntityType) (WarpWatcherEntity.entity), new IRenderFactory() {
+			RenderingRegistry.registerEntityRenderingHandler(WarpWatcherEntity.entity, new IRenderFactory() {
 				public EntityRenderer createRenderFor(EntityRendererManager manager) {
 					// No layer is added, so the mob draws in a single pass with its base texture.
 					// 0.5f is the shadow size.
-					MobRenderer customRender = new MobRenderer(manager, new Modelwarp_watcher(), 0.5f) {
+					return new MobRenderer(manager, new Modelwarp_watcher(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The texture is read from the echoing_void namespace. The hyphenated
 							// file name must match exactly.
 							return new ResourceLocation("echoing_void:textures/warp-watcher-on-planetminecraft-com.png");
 						}
 					};
-					return customRender;
 				}
 			});
 		}
