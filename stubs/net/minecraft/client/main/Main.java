@@ -34,8 +34,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -93,8 +91,6 @@ public class Main {
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		fillObjectHolders(scan);
 		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		context.activeNamespace = "minecraft";
 		// 4. The render manager asks every factory for its renderer.

@@ -1,7 +1,0 @@
-// Stand-in for Forge 36, which no registry serves: the client setup event.
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-}
